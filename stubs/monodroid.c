@@ -25,8 +25,10 @@ static void one_double (JNIEnv *env, jobject self, jdouble value)
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_register (JNIEnv *env, jclass cls, jstring managedType, jclass type, jstring methods)
 {
-	runtime = (*env)->NewGlobalRef (env, cls);
-	invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;Ljava/lang/Object;)V");
+	if (!runtime) {
+		runtime = (*env)->NewGlobalRef (env, cls);
+		invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;Ljava/lang/Object;)V");
+	}
 	const char *utf = (*env)->GetStringUTFChars (env, methods, NULL);
 	char *table = strdup (utf), *rest, *line;
 	for (line = strtok_r (table, "\n", &rest); line; line = strtok_r (NULL, "\n", &rest)) {
